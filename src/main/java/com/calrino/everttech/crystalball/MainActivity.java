@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setVisibility(View.VISIBLE);
@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
 
         // These lookups come after setContentView, because before the layout is set they would
         // find nothing and return null.
-        outputTv = (TextView) findViewById(R.id.outputTv);
-        answerButton= (Button) findViewById(R.id.answerButton);
+        outputTv = findViewById(R.id.outputTv);
+        answerButton= findViewById(R.id.answerButton);
 
         // One Random is created here and shared by every click.
         random = new Random();
